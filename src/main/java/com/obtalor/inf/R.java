@@ -29,14 +29,9 @@ public final class R {
         public static final int sdk_nochecked_bg = 2130838091;
         public static final int sdk_pwd_notsee = 2130838092;
         public static final int sdk_pwd_see = 2130838093;
-
-        public drawable() {
-        }
     }
 
     public static final class attr {
-        public attr() {
-        }
     }
 
     public static final class layout {
@@ -58,16 +53,10 @@ public final class R {
         public static final int sdk_server_layout = 2130903231;
         public static final int sdk_tip_layout = 2130903232;
         public static final int sdk_update_pwd_layout = 2130903233;
-
-        public layout() {
-        }
     }
 
     public static final class string {
         public static final int app_name = 2131558400;
-
-        public string() {
-        }
     }
 
     public static final class id {
@@ -146,16 +135,10 @@ public final class R {
         public static final int tips_button = 2131492868;
         public static final int tips_colse = 2131492866;
         public static final int tips_title = 2131492865;
-
-        public id() {
-        }
     }
 
     public static final class xml {
         public static final int network_security_config = 2131034114;
         public static final int ywfile_paths = 2131034115;
-
-        public xml() {
-        }
     }
 }
